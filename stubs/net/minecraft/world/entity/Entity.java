@@ -28,7 +28,7 @@ public class Entity implements ICapabilityProvider {
         return teleporter.placeEntity(this, (ServerLevel) level, dest, yaw, reposition -> { level = dest; return this; });
     }
     public <T> LazyOptional<T> getCapability(Capability<T> cap, net.minecraft.core.Direction side) {
-        for (var provider : attached.providers()) if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
+        for (var provider : attached.providers()) { var found = provider.getCapability(cap, side); if (found.isPresent()) return found; }
         return LazyOptional.empty();
     }
 }
